@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's renderer: keeps the item activation it was asked to show.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivation;
+
+	public void m_109113_(ItemStack stack) {
+		itemActivation = stack;
+	}
+}

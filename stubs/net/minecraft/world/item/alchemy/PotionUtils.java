@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static Potion m_43579_(ItemStack stack) {
+		return stack.potion;
+	}
+
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.potion = potion;
+		return stack;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				listeners.add(new Listener(statics ? null : target, method));
+			}
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Listener " + listener.method + " failed", e.getCause() == null ? e : e.getCause());
+				}
+			}
+		}
+		return false;
+	}
+}

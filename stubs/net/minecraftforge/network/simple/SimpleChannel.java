@@ -1,0 +1,41 @@
+// Stand-in for Forge 43: one connection from the client to the integrated server, without threads.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public record Message<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+
+	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Message<>(index, encoder, decoder, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Message<MSG> sent = (Message<MSG>) messages.get(message.getClass());
+		if (sent == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		buffer.writeInt(sent.index);
+		sent.encoder.accept(message, buffer);
+		int index = buffer.readInt();
+		Message<Object> received = (Message<Object>) messages.values().stream().filter(m -> m.index == index).findFirst().orElseThrow();
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		received.handler.accept(received.decoder.apply(buffer), () -> context);
+	}
+}
