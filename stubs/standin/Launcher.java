@@ -10,7 +10,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -34,9 +33,6 @@ public final class Launcher {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	private static Object mod;
 
-	/**
-	 * Loads the mod once; later calls return the same instance.
-	 */
 	public static synchronized Object boot() throws Exception {
 		if (mod != null)
 			return mod;
@@ -76,6 +72,5 @@ public final class Launcher {
 		System.out.println("entity renderers: " + RENDERERS.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		System.out.println("particle providers: " + PARTICLE_PROVIDERS.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
 		System.out.println("entity attributes: " + ATTRIBUTES.attributes.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("menu screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

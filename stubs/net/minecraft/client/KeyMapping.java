@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Game stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -12,10 +12,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean isDown) {

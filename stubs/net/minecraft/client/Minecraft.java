@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's client.
+// Game stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

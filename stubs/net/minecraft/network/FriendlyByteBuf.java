@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the two calls the mod makes, over a Netty buffer.
+// Game stand-in. The two calls the mod makes, over a Netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

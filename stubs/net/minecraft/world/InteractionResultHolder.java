@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Game stand-in.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -14,9 +14,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(object);
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Listener " + listener.method + " failed", e.getCause() == null ? e : e.getCause());
+					throw new IllegalStateException(e.getCause());
 				}
 			}
 		}

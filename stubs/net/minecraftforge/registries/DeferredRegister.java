@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != key)
 			return;
-		IForgeRegistry<T> registry = event.getForgeRegistry();
+		ForgeRegistry<T> registry = event.getForgeRegistry();
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			registry.register(object.getId(), value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's renderer: records the rectangles filled through it.
+// Game stand-in. Records the rectangles filled through it.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's particles.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's renderer: keeps the item activation it was asked to show.
+// Game stand-in. Keeps the item activation it was asked to show.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla feature lists stay empty.
+// Game stand-in. The vanilla feature lists stay empty.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, with Forge's menu factory.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

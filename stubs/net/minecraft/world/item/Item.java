@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, with the Forge extension methods the mod overrides.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

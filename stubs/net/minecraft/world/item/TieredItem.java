@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

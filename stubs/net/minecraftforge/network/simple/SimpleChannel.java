@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: one connection from the client to the integrated server, without threads.
+// Forge stand-in. One connection to the integrated server, without threads.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -14,7 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public record Message<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	public record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -22,20 +22,17 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(index, encoder, decoder, handler));
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
-		Message<MSG> sent = (Message<MSG>) messages.get(message.getClass());
-		if (sent == null)
+		Message<MSG> registered = (Message<MSG>) messages.get(message.getClass());
+		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(sent.index);
-		sent.encoder.accept(message, buffer);
-		int index = buffer.readInt();
-		Message<Object> received = (Message<Object>) messages.values().stream().filter(m -> m.index == index).findFirst().orElseThrow();
+		registered.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		received.handler.accept(received.decoder.apply(buffer), () -> context);
+		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's GUI.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, with Forge's supplier constructor.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, with Forge's fluid type.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

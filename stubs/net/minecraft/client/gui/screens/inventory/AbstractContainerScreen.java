@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's GUI.
+// Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,6 +19,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public T m_6262_() {
 		return f_97732_;
+	}
+
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -9,13 +9,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> decorators;
-
-	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		decorators = builder.decorators;
-	}
-
+public record TreeConfiguration(List<TreeDecorator> decorators) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> decorators = List.of();
 
@@ -29,7 +23,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return new TreeConfiguration(decorators);
 		}
 	}
 }

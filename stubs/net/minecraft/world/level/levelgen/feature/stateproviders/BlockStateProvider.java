@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateProvider {
-	public final BlockState state;
-
-	private BlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
+public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider(state);
 	}

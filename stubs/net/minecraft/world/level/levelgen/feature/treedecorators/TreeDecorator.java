@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -14,9 +14,6 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(TreeDecorator.Context context);
 
-	/**
-	 * Works over a map of positions to block states, where a missing position is air.
-	 */
 	public static final class Context {
 		private final Map<BlockPos, BlockState> level;
 		private final RandomSource random;

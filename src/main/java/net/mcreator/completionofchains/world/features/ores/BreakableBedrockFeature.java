@@ -6,13 +6,11 @@ import net.mcreator.completionofchains.init.CompletionOfChainsModBlocks;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
@@ -25,8 +23,7 @@ public class BreakableBedrockFeature extends OreFeature {
 		BreakableBedrockFeature feature = new BreakableBedrockFeature();
 		PlacementUtils.m_206509_("completion_of_chains:breakable_bedrock",
 				FeatureUtils.m_206488_("completion_of_chains:breakable_bedrock", feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), CompletionOfChainsModBlocks.BREAKABLE_BEDROCK.get().m_49966_(), 6)),
-				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-48)),
-						BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 		return feature;
 	}
 }
