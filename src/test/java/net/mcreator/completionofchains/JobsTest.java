@@ -95,6 +95,7 @@ class JobsTest {
 		assertEquals(2, BrewingRecipeRegistry.getRecipes().size());
 		assertEquals(List.of(KILL_SELF), Launcher.KEY_MAPPINGS.mappings);
 		assertEquals(List.of(CompletionOfChainsModEntities.ENDER_BOW.get(), CompletionOfChainsModEntities.END_SLIME.get()), List.copyOf(Launcher.RENDERERS.renderers.keySet()));
+		assertTrue(Launcher.PARTICLE_PROVIDERS.providers.size() == 2 && MenuScreens.SCREENS.containsKey(CompletionOfChainsModMenus.MEMEIFYER_GUI.get()));
 		assertTrue(CompletionOfChainsMod.PACKET_HANDLER.messages.containsKey(KillSelfMessage.class));
 	}
 
