@@ -16,6 +16,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	public static final Map<String, Holder<PlacedFeature>> REGISTERED = new LinkedHashMap<>();
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
+	}, f_195356_ = new PlacementModifier() {
 	};
 
 	@SuppressWarnings("unchecked")

@@ -23,7 +23,7 @@ public class BreakableBedrockFeature extends OreFeature {
 		BreakableBedrockFeature feature = new BreakableBedrockFeature();
 		PlacementUtils.m_206509_("completion_of_chains:breakable_bedrock",
 				FeatureUtils.m_206488_("completion_of_chains:breakable_bedrock", feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), CompletionOfChainsModBlocks.BREAKABLE_BEDROCK.get().m_49966_(), 6)),
-				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return feature;
 	}
 }

@@ -23,7 +23,7 @@ public class EnderiteOreFeature extends OreFeature {
 		EnderiteOreFeature feature = new EnderiteOreFeature();
 		PlacementUtils.m_206509_("completion_of_chains:enderite_ore",
 				FeatureUtils.m_206488_("completion_of_chains:enderite_ore", feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50259_), CompletionOfChainsModBlocks.ENDERITE_ORE.get().m_49966_(), 4)),
-				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return feature;
 	}
 }

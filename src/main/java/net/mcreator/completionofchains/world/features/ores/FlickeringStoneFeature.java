@@ -23,7 +23,7 @@ public class FlickeringStoneFeature extends OreFeature {
 		FlickeringStoneFeature feature = new FlickeringStoneFeature();
 		PlacementUtils.m_206509_("completion_of_chains:flickering_stone",
 				FeatureUtils.m_206488_("completion_of_chains:flickering_stone", feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), CompletionOfChainsModBlocks.FLICKERING_STONE.get().m_49966_(), 12)),
-				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return feature;
 	}
 }
