@@ -51,6 +51,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
@@ -251,12 +252,13 @@ class JobsTest {
 	}
 
 	@Test
-	void vineDecoratorsHangVinesIntoAirOnlyAndRepeatForTheSameSeed() {
+	void vineDecoratorsHangVinesFacingTheirBlockIntoAirOnlyAndRepeatForTheSameSeed() {
 		for (TreeDecorator decorator : List.of(EndForestBiomeLeaveDecorator.INSTANCE, EndForestBiomeTrunkDecorator.INSTANCE)) {
-			Map<BlockPos, BlockState> level = decorate(decorator, 7);
-			assertEquals(level, decorate(decorator, 7));
+			Map<BlockPos, BlockState> level = decorate(decorator, 1);
+			assertEquals(level, decorate(decorator, 1));
 			assertTrue(level.values().stream().filter(s -> s.m_60734_() == Blocks.f_50191_).count() > 1);
 			assertTrue(level.values().stream().filter(s -> s.m_60734_() == Blocks.f_50069_).count() == 2);
+			level.forEach((pos, s) -> assertTrue(s.m_60734_() != Blocks.f_50191_ || s.properties().size() == 1 && (pos.x() >= 0 || s.properties().contains(VineBlock.f_57835_))));
 		}
 	}
 

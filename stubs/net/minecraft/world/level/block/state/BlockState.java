@@ -1,13 +1,14 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
 
+import java.util.Set;
+
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
-public class BlockState {
-	private final Block block;
-
+public record BlockState(Block block, Set<BooleanProperty> properties) {
 	public BlockState(Block block) {
-		this.block = block;
+		this(block, Set.of());
 	}
 
 	public Block m_60734_() {

@@ -3,11 +3,13 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -32,6 +34,10 @@ public abstract class TreeDecorator {
 
 		public void m_226061_(BlockPos pos, BlockState state) {
 			level.put(pos, state);
+		}
+
+		public void m_226064_(BlockPos pos, BooleanProperty property) {
+			m_226061_(pos, new BlockState(Blocks.f_50191_, Set.of(property)));
 		}
 
 		public RandomSource m_226067_() {

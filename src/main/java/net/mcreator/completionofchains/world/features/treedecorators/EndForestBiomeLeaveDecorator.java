@@ -3,7 +3,8 @@ package net.mcreator.completionofchains.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -33,37 +34,37 @@ public class EndForestBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+					addVine(blockpos, VineBlock.f_57835_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+					addVine(blockpos, VineBlock.f_57837_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+					addVine(blockpos, VineBlock.f_57836_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+					addVine(blockpos, VineBlock.f_57834_, context);
 				}
 			}
 		});
 	}
 	
-	private static void addVine(BlockPos pos, Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, BooleanProperty property, Context context) {
+		context.m_226064_(pos, property);
 		// At most five blocks per call: one at pos, then up to four more stepping by m_7495_. It
 		// stops at the first position failing m_226059_.
 		int remaining = 4;
 		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
-			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			context.m_226064_(blockpos, property);
 			blockpos = blockpos.m_7495_();
 		}
 		

@@ -3,7 +3,7 @@ package net.mcreator.completionofchains.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -30,25 +30,25 @@ public class EndForestBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+					context.m_226064_(blockpos, VineBlock.f_57835_);
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+					context.m_226064_(blockpos, VineBlock.f_57837_);
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+					context.m_226064_(blockpos, VineBlock.f_57836_);
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+					context.m_226064_(blockpos, VineBlock.f_57834_);
 				}
 			}
 		});
