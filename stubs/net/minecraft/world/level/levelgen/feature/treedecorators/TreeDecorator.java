@@ -32,12 +32,8 @@ public abstract class TreeDecorator {
 			return level.getOrDefault(pos, Blocks.f_50016_.m_49966_()).m_60734_() == Blocks.f_50016_;
 		}
 
-		public void m_226061_(BlockPos pos, BlockState state) {
-			level.put(pos, state);
-		}
-
 		public void m_226064_(BlockPos pos, BooleanProperty property) {
-			m_226061_(pos, new BlockState(Blocks.f_50191_, Set.of(property)));
+			level.put(pos, new BlockState(Blocks.f_50191_, Set.of(property)));
 		}
 
 		public RandomSource m_226067_() {
