@@ -9,12 +9,10 @@ import net.mcreator.completionofchains.init.CompletionOfChainsModEntities;
 import net.mcreator.completionofchains.init.CompletionOfChainsModParticleTypes;
 import net.mcreator.completionofchains.world.features.treedecorators.EndForestBiomeLeaveDecorator;
 import net.mcreator.completionofchains.world.features.treedecorators.EndForestBiomeTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -42,7 +40,7 @@ public class EndForestBiomeBiome {
 		// Colour values are packed RGB integers. The ambient particle chance of 0.01f gives about
 		// one particle per hundred checks.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
-				.m_48045_(9470285).m_48029_(new AmbientParticleSettings((SimpleParticleType) CompletionOfChainsModParticleTypes.ENDERTICLE.get(), 0.01f)).m_48018_();
+				.m_48045_(9470285).m_48029_(new AmbientParticleSettings(CompletionOfChainsModParticleTypes.ENDERTICLE.get(), 0.01f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The tree feature is registered under the same id at both the configured and placed
 		// levels, so the id must stay unique in the mod.
@@ -62,7 +60,7 @@ public class EndForestBiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 1 with group sizes from 1 to 2 makes this the only monster spawn listed for the
 		// biome.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) CompletionOfChainsModEntities.END_SLIME.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CompletionOfChainsModEntities.END_SLIME.get(), 1, 1, 2));
 		// Temperature 0.0f with SNOW precipitation means snow falls wherever precipitation occurs.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47609_(0.0f).m_47611_(0.1f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
