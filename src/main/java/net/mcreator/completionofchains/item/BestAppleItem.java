@@ -42,9 +42,6 @@ public class BestAppleItem extends Item {
 		// Handed back in place of the eaten stack, or added to the inventory when some remain.
 		ItemStack retval = new ItemStack(Items.f_42410_);
 		super.m_5922_(itemstack, world, entity);
-		final double x = entity.m_20185_();
-		final double y = entity.m_20186_();
-		final double z = entity.m_20189_();
 		EpicimoProcedure.execute(entity);
 		// A fully eaten stack is replaced by retval; otherwise non-creative players get retval
 		// too, dropped if the inventory is full.

@@ -40,9 +40,6 @@ public class DiamondAppleItem extends Item {
 		ItemStack retval = new ItemStack(CompletionOfChainsModItems.HALFLE.get());
 		// Must run before the empty check so the eaten item is already consumed.
 		super.m_5922_(itemstack, world, entity);
-		final double x = entity.m_20185_();
-		final double y = entity.m_20186_();
-		final double z = entity.m_20189_();
 		SuperEffectProcedure.execute(entity);
 		// An empty stack is swapped for HALFLE; otherwise non-creative players receive it, dropped
 		// if the inventory is full.

@@ -40,8 +40,7 @@ public class Death1BrewingRecipe implements IBrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         if (isInput(input) && isIngredient(ingredient)) {
             // The fresh stack carries no tags from the input; only the potion is written onto it.
-            final ItemStack output = new ItemStack(input.m_41720_());
-            return PotionUtils.m_43549_(output, CompletionOfChainsModPotions.DEATH.get());
+            return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), CompletionOfChainsModPotions.DEATH.get());
         }
         return ItemStack.f_41583_;
     }
