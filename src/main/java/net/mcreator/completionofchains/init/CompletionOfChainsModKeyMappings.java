@@ -52,8 +52,7 @@ public class CompletionOfChainsModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Handled only while f_91080_ is null, so the mapping is polled only when that field
-			// is empty.
+			// Polled only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				KILL_SELF.m_90859_();
 			}

@@ -22,7 +22,7 @@ public class DiamondAppleItem extends Item {
 	}
 
 	/**
-	 * Returns a negative use duration of -10 ticks.
+	 * Returns a negative enchantment value of -10.
 	 */
 	@Override
 	public int m_6473_() {

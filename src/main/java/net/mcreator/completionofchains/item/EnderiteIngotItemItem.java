@@ -5,9 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-/**
- * The -3 burn time is never positive, so this item is not usable as furnace fuel.
- */
 public class EnderiteIngotItemItem extends Item {
 	public EnderiteIngotItemItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Fire-resistant material whose -3 burn time means it cannot fuel a furnace.
+ * Fire-resistant material whose use duration is -3.
  */
 public class EnderiteScrapItem extends Item {
 	public EnderiteScrapItem() {
