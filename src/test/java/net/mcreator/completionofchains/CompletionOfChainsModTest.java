@@ -64,7 +64,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-class JobsTest {
+class CompletionOfChainsModTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		Launcher.boot();
